@@ -1,0 +1,7 @@
+// Stand-in for vivo's ad SDK log.
+package com.vivo.mobilead.util;
+
+public class VOpenLog {
+    public static void setEnableLog(boolean enable) {
+    }
+}
