@@ -15,8 +15,8 @@ public class MyAppInit extends Application {
         super.onCreate();
 
         // Runs in Application.onCreate, before any activity, so analytics and vivo SDKs are ready
-        // first; device type 1 is phone.
-        UMConfigure.init(this, "YOUR_UMENG_APP_KEY", "vivo", 1, "");
+        // first.
+        UMConfigure.init(this, "YOUR_UMENG_APP_KEY", "vivo", UMConfigure.DEVICE_TYPE_PHONE, "");
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
 
         // 设置初始化，只传入APPID(必需)
